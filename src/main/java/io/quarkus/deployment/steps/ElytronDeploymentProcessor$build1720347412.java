@@ -12,10 +12,14 @@ public class ElytronDeploymentProcessor$build1720347412 implements StartupTask {
     @Override
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("ElytronDeploymentProcessor.build");
-        deploy_0(startupContext, $quarkus$createArray());
+        try {
+            deploy_0(startupContext, $quarkus$createArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
 
-    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
         ElytronRecorder elytronRecorder = new ElytronRecorder();
 
         startupContext.putValue("proxykey140", elytronRecorder.configureDomainBuilder("pim_file", (RuntimeValue) startupContext.getValue("proxykey34")));

@@ -17,9 +17,13 @@ import java.util.function.Supplier;
 public class VertxHttpProcessor$openSocket1866188241  implements StartupTask {
     public void deploy(StartupContext startupContext) {
         startupContext.setCurrentBuildStepName("VertxHttpProcessor.openSocket");
-        deploy_0(startupContext, $quarkus$createArray());
+        try {
+            deploy_0(startupContext, $quarkus$createArray());
+        } catch (Exception e) {
+            throw new RuntimeException(e);
+        }
     }
-    public void deploy_0(StartupContext startupContext, Object[] parameters) {
+    public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
         Object buildTimeConfig = Config.HttpBuildTimeConfig;
         Object httpConfig = Config.HttpConfiguration_2;
         RuntimeValue httpConfiguration = new RuntimeValue(httpConfig);

@@ -33,47 +33,47 @@ public class Execution$HibernateProxy$8mO3htjr extends Execution implements Hibe
     private static final Method equalsMethod;
 
     protected Object clone() throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(cloneMethod, new Object[0], null);
     }
 
     public boolean equals(final Object o) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(equalsMethod, new Object[]{o}, false);
     }
 
     protected boolean canEqual(final Object other) {
-        return (Boolean)ProxyConfiguration.InterceptorDispatcher.intercept(this, canEqualMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+        return (Boolean)intercept(canEqualMethod, new Object[]{other}, false);
     }
 
     public int hashCode() {
-        return (Integer)ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+        return (Integer)intercept(hashCodeMethod, new Object[0], 0);
     }
 
     public String toString() {
-        return (String)ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (String)intercept(toStringMethod, new Object[0], null);
     }
 
     public Execution.ExecutionType getType() {
-        return (Execution.ExecutionType)ProxyConfiguration.InterceptorDispatcher.intercept(this, getTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Execution.ExecutionType)intercept(getTypeMethod, new Object[0], null);
     }
 
     public URI getCallbackUrl() {
-        return (URI)ProxyConfiguration.InterceptorDispatcher.intercept(this, getCallbackUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (URI)intercept(getCallbackUrlMethod, new Object[0], null);
     }
 
     public Instant getScheduledStartTime() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, getScheduledStartTimeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Instant)intercept(getScheduledStartTimeMethod, new Object[0], null);
     }
 
     public Execution setType(final Execution.ExecutionType type) {
-        return (Execution)ProxyConfiguration.InterceptorDispatcher.intercept(this, setTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        return (Execution)intercept(setTypeMethod, new Object[]{type}, null);
     }
 
     public Execution setCallbackUrl(final URI callbackUrl) {
-        return (Execution)ProxyConfiguration.InterceptorDispatcher.intercept(this, setCallbackUrlMethod, new Object[]{callbackUrl}, null, this.$$_hibernate_interceptor);
+        return (Execution)intercept(setCallbackUrlMethod, new Object[]{callbackUrl}, null);
     }
 
     public Execution setScheduledStartTime(final Instant scheduledStartTime) {
-        return (Execution)ProxyConfiguration.InterceptorDispatcher.intercept(this, setScheduledStartTimeMethod, new Object[]{scheduledStartTime}, null, this.$$_hibernate_interceptor);
+        return (Execution)intercept(setScheduledStartTimeMethod, new Object[]{scheduledStartTime}, null);
     }
 
     public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -93,39 +93,48 @@ public class Execution$HibernateProxy$8mO3htjr extends Execution implements Hibe
     }
 
     public Execution.ExecutionType $$_hibernate_read_type() {
-        return (Execution.ExecutionType)ProxyConfiguration.InterceptorDispatcher.intercept(this, readTypeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Execution.ExecutionType)intercept(readTypeMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_type(Execution.ExecutionType type) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeTypeMethod, new Object[]{type}, null, this.$$_hibernate_interceptor);
+        intercept(writeTypeMethod, new Object[]{type}, null);
     }
 
     public URI $$_hibernate_read_callbackUrl() {
-        return (URI)ProxyConfiguration.InterceptorDispatcher.intercept(this, readCallbackUrlMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (URI)intercept(readCallbackUrlMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_callbackUrl(URI uri) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeCallbackUrlMethod, new Object[]{uri}, null, this.$$_hibernate_interceptor);
+        intercept(writeCallbackUrlMethod, new Object[]{uri}, null);
     }
 
     public Instant $$_hibernate_read_scheduledStartTime() {
-        return (Instant)ProxyConfiguration.InterceptorDispatcher.intercept(this, readScheduledStartTimeMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (Instant)intercept(readScheduledStartTimeMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_scheduledStartTime(Instant instant) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeScheduledStartTimeMethod, new Object[]{instant}, null, this.$$_hibernate_interceptor);
+        intercept(writeScheduledStartTimeMethod, new Object[]{instant}, null);
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return intercept(writeReplaceMethod, new Object[0], null);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer)ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+        return (LazyInitializer)intercept(getHibernateLazyInitializerMethod, new Object[0], null);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the interceptor, rethrowing what it throws unchecked.
+    private Object intercept(Method method, Object[] arguments, Object defaultValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, arguments, defaultValue, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     // Rethrows any throwable unchecked, bypassing checked-exception declarations

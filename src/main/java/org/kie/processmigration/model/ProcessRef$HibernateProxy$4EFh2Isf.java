@@ -29,39 +29,39 @@ public class ProcessRef$HibernateProxy$4EFh2Isf extends ProcessRef implements Hi
    private static final Method writeReplaceMethod;
 
    protected Object clone() throws CloneNotSupportedException {
-      return InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(cloneMethod, new Object[0], null);
    }
 
    public boolean equals(final Object o) {
-      return (Boolean)InterceptorDispatcher.intercept(this, equalsMethod, new Object[]{o}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(equalsMethod, new Object[]{o}, false);
    }
 
    protected boolean canEqual(final Object other) {
-      return (Boolean)InterceptorDispatcher.intercept(this, canEqualMethod, new Object[]{other}, false, this.$$_hibernate_interceptor);
+      return (Boolean)intercept(canEqualMethod, new Object[]{other}, false);
    }
 
    public int hashCode() {
-      return (Integer)InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], 0, this.$$_hibernate_interceptor);
+      return (Integer)intercept(hashCodeMethod, new Object[0], 0);
    }
 
    public String toString() {
-      return (String)InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(toStringMethod, new Object[0], null);
    }
 
    public String getContainerId() {
-      return (String)InterceptorDispatcher.intercept(this, getContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(getContainerIdMethod, new Object[0], null);
    }
 
    public String getProcessId() {
-      return (String)InterceptorDispatcher.intercept(this, getProcessIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(getProcessIdMethod, new Object[0], null);
    }
 
    public void setContainerId(String containerId) {
-      InterceptorDispatcher.intercept(this, setContainerIdMethod, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
+      intercept(setContainerIdMethod, new Object[]{containerId}, null);
    }
 
    public void setProcessId(String processId) {
-      InterceptorDispatcher.intercept(this, setProcessIdMethod, new Object[]{processId}, null, this.$$_hibernate_interceptor);
+      intercept(setProcessIdMethod, new Object[]{processId}, null);
    }
 
    public PersistentAttributeInterceptor $$_hibernate_getInterceptor() {
@@ -81,31 +81,40 @@ public class ProcessRef$HibernateProxy$4EFh2Isf extends ProcessRef implements Hi
    }
 
    public String $$_hibernate_read_containerId() {
-      return (String)InterceptorDispatcher.intercept(this, readContainerIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(readContainerIdMethod, new Object[0], null);
    }
 
    public void $$_hibernate_write_containerId(String containerId) {
-      InterceptorDispatcher.intercept(this, writeContainerIdMethod, new Object[]{containerId}, null, this.$$_hibernate_interceptor);
+      intercept(writeContainerIdMethod, new Object[]{containerId}, null);
    }
 
    public String $$_hibernate_read_processId() {
-      return (String)InterceptorDispatcher.intercept(this, readProcessIdMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (String)intercept(readProcessIdMethod, new Object[0], null);
    }
 
    public void $$_hibernate_write_processId(String processId) {
-      InterceptorDispatcher.intercept(this, writeProcessIdMethod, new Object[]{processId}, null, this.$$_hibernate_interceptor);
+      intercept(writeProcessIdMethod, new Object[]{processId}, null);
    }
 
    public Object writeReplace() {
-      return InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return intercept(writeReplaceMethod, new Object[0], null);
    }
 
    public LazyInitializer getHibernateLazyInitializer() {
-      return (LazyInitializer)InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, this.$$_hibernate_interceptor);
+      return (LazyInitializer)intercept(getHibernateLazyInitializerMethod, new Object[0], null);
    }
 
    public void $$_hibernate_set_interceptor(Interceptor interceptor) {
       this.$$_hibernate_interceptor = interceptor;
+   }
+
+   // Calls the interceptor, rethrowing what it throws unchecked.
+   private Object intercept(Method method, Object[] arguments, Object defaultValue) {
+      try {
+         return InterceptorDispatcher.intercept(this, method, arguments, defaultValue, this.$$_hibernate_interceptor);
+      } catch (Throwable throwable) {
+         throw rethrow(throwable);
+      }
    }
 
    // Rethrows any throwable without declaring it.

@@ -9,7 +9,7 @@ import org.hibernate.proxy.HibernateProxy;
 import org.hibernate.proxy.LazyInitializer;
 import org.hibernate.proxy.ProxyConfiguration;
 
-public class MigrationDefinitionHibernateProxy
+public class MigrationDefinition$HibernateProxy$u25tWEIS
         extends MigrationDefinition
         implements HibernateProxy, ProxyConfiguration {
     private ProxyConfiguration.Interceptor $$_hibernate_interceptor;
@@ -105,66 +105,66 @@ public class MigrationDefinitionHibernateProxy
     @Override
     protected Object clone()
             throws CloneNotSupportedException {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, cloneMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(cloneMethod, new Object[0], null);
     }
 
     @Override
     public boolean equals(final Object obj) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, equalsMethod, new Object[] { obj }, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(equalsMethod, new Object[] { obj }, Boolean.valueOf(false));
     }
 
     protected boolean canEqual(final Object other) {
-        return (Boolean) ProxyConfiguration.InterceptorDispatcher.intercept(this, canEqualMethod, new Object[] { other }, Boolean.valueOf(false), $$_hibernate_interceptor);
+        return (Boolean) intercept(canEqualMethod, new Object[] { other }, Boolean.valueOf(false));
     }
 
     @Override
     public int hashCode() {
-        return (Integer) ProxyConfiguration.InterceptorDispatcher.intercept(this, hashCodeMethod, new Object[0], Integer.valueOf(0), $$_hibernate_interceptor);
+        return (Integer) intercept(hashCodeMethod, new Object[0], Integer.valueOf(0));
     }
 
     @Override
     public String toString() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, toStringMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(toStringMethod, new Object[0], null);
     }
 
     public Long getPlanId() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, getPlanIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) intercept(getPlanIdMethod, new Object[0], null);
     }
 
     public List<Long> getProcessInstanceIds() {
-        return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, getProcessInstanceIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (List) intercept(getProcessInstanceIdsMethod, new Object[0], null);
     }
 
     public String getKieServerId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getKieServerIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(getKieServerIdMethod, new Object[0], null);
     }
 
     public String getRequester() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, getRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(getRequesterMethod, new Object[0], null);
     }
 
     public Execution getExecution() {
-        return (Execution) ProxyConfiguration.InterceptorDispatcher.intercept(this, getExecutionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Execution) intercept(getExecutionMethod, new Object[0], null);
     }
 
     public MigrationDefinition setPlanId(final Long planId) {
-        return (MigrationDefinition) ProxyConfiguration.InterceptorDispatcher.intercept(this, setPlanIdMethod, new Object[] { planId }, null, $$_hibernate_interceptor);
+        return (MigrationDefinition) intercept(setPlanIdMethod, new Object[] { planId }, null);
     }
 
     public MigrationDefinition setProcessInstanceIds(final List<Long> processInstanceIds) {
-        return (MigrationDefinition) ProxyConfiguration.InterceptorDispatcher.intercept(this, setProcessInstanceIdsMethod, new Object[] { processInstanceIds }, null, $$_hibernate_interceptor);
+        return (MigrationDefinition) intercept(setProcessInstanceIdsMethod, new Object[] { processInstanceIds }, null);
     }
 
     public MigrationDefinition setKieServerId(final String kieServerId) {
-        return (MigrationDefinition) ProxyConfiguration.InterceptorDispatcher.intercept(this, setKieServerIdMethod, new Object[] { kieServerId }, null, $$_hibernate_interceptor);
+        return (MigrationDefinition) intercept(setKieServerIdMethod, new Object[] { kieServerId }, null);
     }
 
     public MigrationDefinition setRequester(final String requester) {
-        return (MigrationDefinition) ProxyConfiguration.InterceptorDispatcher.intercept(this, setRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
+        return (MigrationDefinition) intercept(setRequesterMethod, new Object[] { requester }, null);
     }
 
     public MigrationDefinition setExecution(final Execution execution) {
-        return (MigrationDefinition) ProxyConfiguration.InterceptorDispatcher.intercept(this, setExecutionMethod, new Object[] { execution }, null, $$_hibernate_interceptor);
+        return (MigrationDefinition) intercept(setExecutionMethod, new Object[] { execution }, null);
     }
 
     @Override
@@ -188,43 +188,43 @@ public class MigrationDefinitionHibernateProxy
     }
 
     public Long $$_hibernate_read_planId() {
-        return (Long) ProxyConfiguration.InterceptorDispatcher.intercept(this, readPlanIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Long) intercept(readPlanIdMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_planId(Long planId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writePlanIdMethod, new Object[] { planId }, null, $$_hibernate_interceptor);
+        intercept(writePlanIdMethod, new Object[] { planId }, null);
     }
 
     public List $$_hibernate_read_processInstanceIds() {
-        return (List) ProxyConfiguration.InterceptorDispatcher.intercept(this, readProcessInstanceIdsMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (List) intercept(readProcessInstanceIdsMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_processInstanceIds(List processInstanceIds) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeProcessInstanceIdsMethod, new Object[] { processInstanceIds }, null, $$_hibernate_interceptor);
+        intercept(writeProcessInstanceIdsMethod, new Object[] { processInstanceIds }, null);
     }
 
     public String $$_hibernate_read_kieServerId() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readKieServerIdMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(readKieServerIdMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_kieServerId(String kieServerId) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeKieServerIdMethod, new Object[] { kieServerId }, null, $$_hibernate_interceptor);
+        intercept(writeKieServerIdMethod, new Object[] { kieServerId }, null);
     }
 
     public String $$_hibernate_read_requester() {
-        return (String) ProxyConfiguration.InterceptorDispatcher.intercept(this, readRequesterMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (String) intercept(readRequesterMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_requester(String requester) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeRequesterMethod, new Object[] { requester }, null, $$_hibernate_interceptor);
+        intercept(writeRequesterMethod, new Object[] { requester }, null);
     }
 
     public Execution $$_hibernate_read_execution() {
-        return (Execution) ProxyConfiguration.InterceptorDispatcher.intercept(this, readExecutionMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (Execution) intercept(readExecutionMethod, new Object[0], null);
     }
 
     public void $$_hibernate_write_execution(Execution execution) {
-        ProxyConfiguration.InterceptorDispatcher.intercept(this, writeExecutionMethod, new Object[] { execution }, null, $$_hibernate_interceptor);
+        intercept(writeExecutionMethod, new Object[] { execution }, null);
     }
 
     @Override
@@ -233,15 +233,24 @@ public class MigrationDefinitionHibernateProxy
     }
 
     public Object writeReplace() {
-        return ProxyConfiguration.InterceptorDispatcher.intercept(this, writeReplaceMethod, new Object[0], null, $$_hibernate_interceptor);
+        return intercept(writeReplaceMethod, new Object[0], null);
     }
 
     public LazyInitializer getHibernateLazyInitializer() {
-        return (LazyInitializer) ProxyConfiguration.InterceptorDispatcher.intercept(this, getHibernateLazyInitializerMethod, new Object[0], null, $$_hibernate_interceptor);
+        return (LazyInitializer) intercept(getHibernateLazyInitializerMethod, new Object[0], null);
     }
 
     public void $$_hibernate_set_interceptor(ProxyConfiguration.Interceptor interceptor) {
         this.$$_hibernate_interceptor = interceptor;
+    }
+
+    // Calls the interceptor, rethrowing what it throws unchecked.
+    private Object intercept(Method method, Object[] arguments, Object defaultValue) {
+        try {
+            return ProxyConfiguration.InterceptorDispatcher.intercept(this, method, arguments, defaultValue, this.$$_hibernate_interceptor);
+        } catch (Throwable throwable) {
+            throw rethrow(throwable);
+        }
     }
 
     // Rethrows any throwable, checked or not, without declaring it.
