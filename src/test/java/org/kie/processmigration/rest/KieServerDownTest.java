@@ -18,14 +18,16 @@ import io.quarkus.test.junit.TestProfile;
 
 @QuarkusTest
 @QuarkusTestResource(KieServerResource.class)
-@TestProfile(KieServerDownTest.DeadServer.class)
+@TestProfile(KieServerDownTest.OtherServers.class)
 class KieServerDownTest {
 
-    public static class DeadServer implements QuarkusTestProfile {
+    /** The stand-in's credentials from a named provider, and a second server that does not answer. */
+    public static class OtherServers implements QuarkusTestProfile {
         @Override
         public Map<String, String> getConfigOverrides() {
             try (ServerSocket socket = new ServerSocket(0)) {
-                return Map.of("kieservers[1].host", "http://localhost:" + socket.getLocalPort() + "/dead");
+                return Map.of("kieservers[0].username", "wrong", "kieservers[0].credentials-provider", "test-provider",
+                        "kieservers[1].host", "http://localhost:" + socket.getLocalPort() + "/dead");
             } catch (IOException e) {
                 throw new IllegalStateException(e);
             }
@@ -40,5 +42,12 @@ class KieServerDownTest {
                 .body("checks.find { it.name.endsWith('/dead') }.status", is("DOWN"))
                 .body("checks.find { it.name.endsWith('/dead') }.data.error", containsString("ConnectException"))
                 .body("checks.find { it.name.endsWith('/kie-server/services/rest/server') }.status", is("UP"));
+    }
+
+    @Test
+    void theNamedCredentialsProviderGivesTheCredentials() {
+        PlanResourceTest.admin().get("/rest/kieserverconfig").then().statusCode(200)
+                .body("find { it.host.endsWith('/kie-server/services/rest/server') }.id", is(KieServerResource.SERVER_ID))
+                .body("find { it.host.endsWith('/dead') }.status", is("DOWN"));
     }
 }

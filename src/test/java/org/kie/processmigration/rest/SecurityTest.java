@@ -18,6 +18,6 @@ class SecurityTest {
         given().when().get("/rest/plans").then().statusCode(401);
         given().auth().preemptive().basic("admin", "wrong").when().get("/rest/plans").then().statusCode(401);
         given().auth().preemptive().basic("user", "user").when().get("/rest/plans").then().statusCode(403);
-        given().auth().preemptive().basic("admin", "admin").when().get("/rest/plans").then().statusCode(is(404));
+        given().auth().preemptive().basic("admin", "admin").when().get("/rest/plans").then().statusCode(is(200));
     }
 }
