@@ -3,6 +3,7 @@ package org.kie.processmigration.service;
 import java.net.http.HttpClient;
 import java.net.http.HttpRequest;
 import java.net.http.HttpResponse;
+import java.time.Duration;
 import java.time.Instant;
 import java.util.Date;
 import java.util.function.Consumer;
@@ -36,6 +37,8 @@ public class MigrationService {
     private static final Logger LOG = Logger.getLogger(MigrationService.class);
 
     private static final String JOB_GROUP = "migrations";
+
+    private static final Duration CALLBACK_TIMEOUT = Duration.ofSeconds(30);
 
     private final HttpClient client = HttpClient.newHttpClient();
 
@@ -149,7 +152,7 @@ public class MigrationService {
         }
         try {
             HttpResponse<String> response = client.send(HttpRequest.newBuilder(execution.getCallbackUrl())
-                    .header("Content-Type", "application/json")
+                    .timeout(CALLBACK_TIMEOUT).header("Content-Type", "application/json")
                     .POST(HttpRequest.BodyPublishers.ofString(mapper.writeValueAsString(migration)))
                     .build(), HttpResponse.BodyHandlers.ofString());
             LOG.infof("Callback of migration %d to %s answered %d", migration.id, execution.getCallbackUrl(),

@@ -10,7 +10,11 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import static org.kie.processmigration.rest.PlanResourceTest.admin;
 import static org.kie.processmigration.rest.PlanResourceTest.createPlan;
 
+import java.io.InputStream;
+import java.net.InetAddress;
 import java.net.InetSocketAddress;
+import java.net.ServerSocket;
+import java.net.Socket;
 import java.nio.charset.StandardCharsets;
 import java.time.Instant;
 import java.util.concurrent.CompletableFuture;
@@ -92,6 +96,24 @@ class MigrationResourceTest {
             admin().get("/rest/migrations/" + id + "/results").then().body("successful", everyItem(is(true)));
         } finally {
             receiver.stop(0);
+        }
+    }
+
+    @Test
+    void aCallbackThatIsNeverAnsweredIsGivenUp() throws Exception {
+        try (ServerSocket receiver = new ServerSocket(0, 1, InetAddress.getByName("localhost"))) {
+            receiver.setSoTimeout(60_000);
+            String execution = "{\"type\":\"ASYNC\",\"callbackUrl\":\"http://localhost:" + receiver.getLocalPort()
+                    + "/callback\"}";
+            admin().body(migration(createPlan("silent"), KieServerResource.SERVER_ID, "7", execution))
+                    .post("/rest/migrations").then().statusCode(200).body("status", is("SCHEDULED"));
+            try (Socket call = receiver.accept()) {
+                call.setSoTimeout(60_000);
+                InputStream request = call.getInputStream();
+                // never answered: the service must give up and close the connection, not wait for ever
+                while (request.read() != -1) {
+                }
+            }
         }
     }
 
