@@ -28,10 +28,10 @@ public class ArcProcessor$generateResources1337887788 implements StartupTask {
 
         startupContext.putValue("proxykey120", arcRecorder.initContainer((ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext"), (RuntimeValue) startupContext.getValue("proxykey35")));
 
-        List        disabledStandardInterceptors = new java.util.ArrayList(2)
-        ;        disabledStandardInterceptors.add(startupContext.getValue("proxykey61"));
-        disabledStandardInterceptors.add(startupContext.getValue("proxykey94"));
-        startupContext.putValue("proxykey122", arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey120"), disabledStandardInterceptors));
+        List beanContainerListeners = new java.util.ArrayList(2);
+        beanContainerListeners.add(startupContext.getValue("proxykey61"));
+        beanContainerListeners.add(startupContext.getValue("proxykey94"));
+        startupContext.putValue("proxykey122", arcRecorder.initBeanContainer((ArcContainer) startupContext.getValue("proxykey120"), beanContainerListeners));
     }
 
     public Object[] $quarkus$createArray() {

@@ -18,9 +18,9 @@ public class BlockingOperationControlBuildStep$blockingOP558072755 implements St
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         BlockingOperationRecorder blockingOperationRecorder = new BlockingOperationRecorder();
-        ArrayList                 disableIfReturningTrue = new java.util.ArrayList(1)
-        ;          disableIfReturningTrue.add(startupContext.getValue("proxykey49"));
-        blockingOperationRecorder.control(disableIfReturningTrue);
+        ArrayList ioThreadDetectors = new ArrayList(1);
+        ioThreadDetectors.add(startupContext.getValue("proxykey49"));
+        blockingOperationRecorder.control(ioThreadDetectors);
     }
 
     public Object[] $quarkus$createArray() {
