@@ -14,12 +14,12 @@ public class HttpSecurityProcessor$initBasicAuth1881575400 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_Value = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig httpBuildTimeConfig_Value = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.runtime.RuntimeValue runtimeValue_Value = new io.quarkus.runtime.RuntimeValue(httpConfiguration_Value);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(httpConfig);
         startupContext.putValue("proxykey48",
-                new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(runtimeValue_Value, httpBuildTimeConfig_Value)
-                        .setupBasicAuth(io.quarkus.runtime.generated.Config.HttpBuildTimeConfig));
+                new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(httpConfiguration, buildTimeConfig)
+                        .setupBasicAuth(buildTimeConfig));
     }
 
     public Object[] $quarkus$createArray() {

@@ -17,37 +17,36 @@ public class HttpSecurityProcessor$setupAuthenticationMechanisms1840628556 imple
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_Value_On_QuarkusTransform = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.runtime.RuntimeValue runtimeValue_Value = new io.quarkus.runtime.RuntimeValue<>();
-        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder httpSecurityRecorder_Value = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
-                runtimeValue_Value, config_Value_On_QuarkusTransform);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue<>();
+        io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder httpSecurityRecorder = new io.quarkus.vertx.http.runtime.security.HttpSecurityRecorder(
+                httpConfiguration, buildTimeConfig);
         startupContext.putValue("proxykey57",
-                httpSecurityRecorder_Value.authenticationMechanismHandler(true));
+                httpSecurityRecorder.authenticationMechanismHandler(true));
         startupContext.putValue("proxykey59",
-                httpSecurityRecorder_Value.permissionCheckHandler());
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_Value = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        HashMap map = new HashMap();
+                httpSecurityRecorder.permissionCheckHandler());
+        HashMap policies = new HashMap();
         io.quarkus.vertx.http.runtime.security.SupplierImpl authenticatedSupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
         io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy authenticatedPolicy = new io.quarkus.vertx.http.runtime.security.AuthenticatedHttpSecurityPolicy();
         authenticatedSupplier.setValue(authenticatedPolicy);
-        map.put("authenticated", authenticatedSupplier);
+        policies.put("authenticated", authenticatedSupplier);
         io.quarkus.vertx.http.runtime.security.SupplierImpl denySupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        io.quarkus.vertx.http.runtime.security.DenySecurityPolicy denySecurityPolicy_First = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
-        denySupplier.setValue(denySecurityPolicy_First);
-        map.put("deny", denySupplier);
+        io.quarkus.vertx.http.runtime.security.DenySecurityPolicy denyPolicy = new io.quarkus.vertx.http.runtime.security.DenySecurityPolicy();
+        denySupplier.setValue(denyPolicy);
+        policies.put("deny", denySupplier);
         io.quarkus.vertx.http.runtime.security.SupplierImpl permitSupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy permitSecurityPolicy_First = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
-        permitSupplier.setValue(permitSecurityPolicy_First);
-        map.put("permit", permitSupplier);
+        io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy permitPolicy = new io.quarkus.vertx.http.runtime.security.PermitSecurityPolicy();
+        permitSupplier.setValue(permitPolicy);
+        policies.put("permit", permitSupplier);
         io.quarkus.vertx.http.runtime.security.SupplierImpl mainPolicySupplier = new io.quarkus.vertx.http.runtime.security.SupplierImpl();
-        io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy rolesAllowedHttpSecurityPolicy_First = new io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy();
-        ArrayList arrayList = new ArrayList(1);
-        arrayList.add("admin");
-        rolesAllowedHttpSecurityPolicy_First.setRolesAllowed(arrayList);
-        mainPolicySupplier.setValue(rolesAllowedHttpSecurityPolicy_First);
-        map.put("main-policy", mainPolicySupplier);
+        io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy mainPolicy = new io.quarkus.vertx.http.runtime.security.RolesAllowedHttpSecurityPolicy();
+        ArrayList rolesAllowed = new ArrayList(1);
+        rolesAllowed.add("admin");
+        mainPolicy.setRolesAllowed(rolesAllowed);
+        mainPolicySupplier.setValue(mainPolicy);
+        policies.put("main-policy", mainPolicySupplier);
         startupContext.putValue("proxykey61",
-                httpSecurityRecorder_Value.initPermissions(config_Value, map));
+                httpSecurityRecorder.initPermissions(buildTimeConfig, policies));
     }
 
     public Object[] $quarkus$createArray() {

@@ -14,17 +14,17 @@ public class ResteasyStandaloneBuildStep$boot1866225954 implements StartupTask {
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_Value = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.runtime.RuntimeValue runtimeValue_Value = new io.quarkus.runtime.RuntimeValue(httpConfiguration_Value);
-        io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder_Value = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(
-                runtimeValue_Value);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(httpConfig);
+        io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder resteasyStandaloneRecorder = new io.quarkus.resteasy.runtime.standalone.ResteasyStandaloneRecorder(
+                httpConfiguration);
         io.quarkus.resteasy.runtime.ResteasyVertxConfig vertxConfig = new io.quarkus.resteasy.runtime.ResteasyVertxConfig();
         vertxConfig.responseBufferSize = 8191;
         startupContext.putValue("proxykey143",
-                resteasyStandaloneRecorder_Value.vertxRequestHandler(
+                resteasyStandaloneRecorder.vertxRequestHandler(
                         (java.util.function.Supplier) startupContext.getValue("proxykey68"),
                         (java.util.concurrent.Executor) startupContext.getValue("proxykey55"), vertxConfig));
-        resteasyStandaloneRecorder_Value.start(
+        resteasyStandaloneRecorder.start(
                 (io.quarkus.runtime.ShutdownContext) startupContext
                         .getValue("io.quarkus.runtime.ShutdownContext"),
                 false);

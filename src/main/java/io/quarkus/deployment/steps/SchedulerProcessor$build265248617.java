@@ -17,12 +17,12 @@ public class SchedulerProcessor$build265248617 implements StartupTask {
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         io.quarkus.scheduler.runtime.SchedulerRecorder recorder = new io.quarkus.scheduler.runtime.SchedulerRecorder();
-        io.quarkus.scheduler.runtime.SchedulerConfig config_Value = io.quarkus.runtime.generated.Config.SchedulerConfig;
-        ArrayList list = new ArrayList();
+        io.quarkus.scheduler.runtime.SchedulerConfig schedulerConfig = io.quarkus.runtime.generated.Config.SchedulerConfig;
+        ArrayList scheduledMethods = new ArrayList();
         startupContext.putValue("proxykey112",
-                recorder.createContext(config_Value,
+                recorder.createContext(schedulerConfig,
                         (java.util.concurrent.ExecutorService) startupContext.getValue("proxykey55"),
-                        list));
+                        scheduledMethods));
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,11 +16,11 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
     }
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration_Value = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig config_Value = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-        io.quarkus.runtime.RuntimeValue runtimeValue_Value = new io.quarkus.runtime.RuntimeValue(httpConfiguration_Value);
-        io.quarkus.vertx.http.runtime.StaticResourcesRecorder staticResourcesRecorder_Value = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(
-                runtimeValue_Value, config_Value);
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfig = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.runtime.RuntimeValue httpConfiguration = new io.quarkus.runtime.RuntimeValue(httpConfig);
+        io.quarkus.vertx.http.runtime.StaticResourcesRecorder staticResourcesRecorder = new io.quarkus.vertx.http.runtime.StaticResourcesRecorder(
+                httpConfiguration, buildTimeConfig);
         HashSet set = new HashSet();
         set.add("/fonts/60449ee63020f7a26f19a5454ee34c47.eot");
         set.add("/fonts/448c34a56d699c29117adc64c43affeb.woff2");
@@ -88,7 +88,7 @@ public class StaticResourcesProcessor$runtimeInit734215666 implements StartupTas
         set.add("/fonts/f4769f9bdb7466be65088239c12046d1.eot");
         set.add("/fonts/cc62fb5c139ff4ec74ef7b3474dcc7f2.woff");
         startupContext.putValue("proxykey127",
-                staticResourcesRecorder_Value.start(set));
+                staticResourcesRecorder.start(set));
     }
 
     public Object[] $quarkus$createArray() {
