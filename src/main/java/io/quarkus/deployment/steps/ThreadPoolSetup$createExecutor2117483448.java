@@ -17,7 +17,7 @@ public class ThreadPoolSetup$createExecutor2117483448 implements io.quarkus.runt
         startupContext.putValue("proxykey55",
             recorder.setupRunTime(
                 ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
-                io.quarkus.runtime.LaunchMode.valueOf("NORMAL"), ((java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey50")),
+                io.quarkus.runtime.LaunchMode.NORMAL, ((java.util.concurrent.ThreadFactory) startupContext.getValue("proxykey50")),
                 ((org.jboss.threads.ContextHandler) startupContext.getValue("proxykey41")))); // java.util.concurrent.ExecutorService
     }
 

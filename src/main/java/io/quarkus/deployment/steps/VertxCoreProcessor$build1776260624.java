@@ -14,11 +14,11 @@ public class VertxCoreProcessor$build1776260624 implements io.quarkus.runtime.St
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfig = Config.VertxConfiguration;
-        java.util.List bufferHandlers = new java.util.ArrayList();
+        java.util.List customizers = new java.util.ArrayList();
         startupContext.putValue("proxykey68",
-            recorder.configureVertx(vertxConfig, io.quarkus.runtime.LaunchMode.valueOf("NORMAL"),
+            recorder.configureVertx(vertxConfig, io.quarkus.runtime.LaunchMode.NORMAL,
                 ((io.quarkus.runtime.ShutdownContext) startupContext.getValue("io.quarkus.runtime.ShutdownContext")),
-                bufferHandlers, ((java.util.concurrent.ExecutorService) startupContext.getValue("proxykey55")))); // io.vertx.core.Vertx
+                customizers, ((java.util.concurrent.ExecutorService) startupContext.getValue("proxykey55")))); // io.vertx.core.Vertx
         startupContext.putValue("proxykey71", recorder.mainSupplier());
         startupContext.putValue("proxykey72", recorder.bossSupplier());
     }

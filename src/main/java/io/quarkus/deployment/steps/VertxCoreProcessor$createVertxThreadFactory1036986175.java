@@ -12,7 +12,7 @@ public class VertxCoreProcessor$createVertxThreadFactory1036986175 implements io
 
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         io.quarkus.vertx.core.runtime.VertxCoreRecorder recorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
-        startupContext.putValue("proxykey50", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.valueOf("NORMAL"))); // java.util.concurrent.ThreadFactory
+        startupContext.putValue("proxykey50", recorder.createThreadFactory(io.quarkus.runtime.LaunchMode.NORMAL)); // java.util.concurrent.ThreadFactory
     }
 
     public Object[] $quarkus$createArray() {

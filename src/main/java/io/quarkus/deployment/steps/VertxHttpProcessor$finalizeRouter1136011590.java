@@ -28,46 +28,36 @@ public class VertxHttpProcessor$finalizeRouter1136011590  implements StartupTask
         deploy_0(startupContext, $quarkus$createArray());
     }
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        Object buildTimeConfig = Config.HttpBuildTimeConfig;
-        Object httpConfig = Config.HttpConfiguration_2;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfig = Config.HttpConfiguration_2;
         RuntimeValue httpConfiguration = new RuntimeValue(httpConfig);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig, (RuntimeValue) httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(buildTimeConfig, httpConfiguration);
         GracefulShutdownFilter gracefulShutdownFilter = vertxHttpRecorder.createGracefulShutdownHandler();
         startupContext.putValue("proxykey147", gracefulShutdownFilter);
-        Object mainRouterToMount = startupContext.getValue("proxykey80");
-        Object frameworkRouterToMount = startupContext.getValue("proxykey145");
-        vertxHttpRecorder.mountFrameworkRouter((RuntimeValue) mainRouterToMount, (RuntimeValue) frameworkRouterToMount, (String) "/q/");
+        Object mainRouter = startupContext.getValue("proxykey80");
+        Object frameworkRouter = startupContext.getValue("proxykey145");
+        vertxHttpRecorder.mountFrameworkRouter((RuntimeValue) mainRouter, (RuntimeValue) frameworkRouter, "/q/");
         ArrayList<Filters.SimpleFilter> filters = new ArrayList<Filters.SimpleFilter>(3);
         Filters.SimpleFilter highPriorityFilter = new Filters.SimpleFilter();
-        Handler highPriorityHandler = (Handler) startupContext.getValue("proxykey43");
-        Handler highPriorityFilterHandler = highPriorityHandler;
-        highPriorityFilter.setHandler((Handler) highPriorityFilterHandler);
-        highPriorityFilter.setPriority((int) 300);
+        highPriorityFilter.setHandler((Handler) startupContext.getValue("proxykey43"));
+        highPriorityFilter.setPriority(300);
         filters.add(highPriorityFilter);
         Filters.SimpleFilter mediumPriorityFilter = new Filters.SimpleFilter();
-        Handler mediumPriorityHandler = (Handler) startupContext.getValue("proxykey57");
-        Handler mediumPriorityFilterHandler = mediumPriorityHandler;
-        mediumPriorityFilter.setHandler((Handler) mediumPriorityFilterHandler);
-        mediumPriorityFilter.setPriority((int) 200);
+        mediumPriorityFilter.setHandler((Handler) startupContext.getValue("proxykey57"));
+        mediumPriorityFilter.setPriority(200);
         filters.add(mediumPriorityFilter);
         Filters.SimpleFilter lowPriorityFilter = new Filters.SimpleFilter();
-        Handler lowPriorityHandler = (Handler) startupContext.getValue("proxykey59");
-        Handler lowPriorityFilterHandler = lowPriorityHandler;
-        lowPriorityFilter.setHandler((Handler) lowPriorityFilterHandler);
-        lowPriorityFilter.setPriority((int) 100);
+        lowPriorityFilter.setHandler((Handler) startupContext.getValue("proxykey59"));
+        lowPriorityFilter.setPriority(100);
         filters.add(lowPriorityFilter);
-        Object liveReloadConfig = Config.LiveReloadConfig_2;
-        Object shutdownConfig = Config.ShutdownConfig;
+        LiveReloadConfig liveReloadConfig = Config.LiveReloadConfig_2;
+        ShutdownConfig shutdownConfig = Config.ShutdownConfig;
         Object beanContainer = startupContext.getValue("proxykey122");
         Object defaultRouteHandler = startupContext.getValue("proxykey127");
         Object vertxSupplier = startupContext.getValue("proxykey68");
-        Object mainRouter = startupContext.getValue("proxykey80");
         Object mutinyRouter = startupContext.getValue("proxykey81");
-        Object frameworkRouter = startupContext.getValue("proxykey145");
-        Object launchMode = LaunchMode.valueOf("NORMAL");
-        Object gracefulShutdownHandler = startupContext.getValue("proxykey147");
         Object executor = startupContext.getValue("proxykey55");
-        vertxHttpRecorder.finalizeRouter((BeanContainer) beanContainer, (Consumer) defaultRouteHandler, (List) filters, (Supplier) vertxSupplier, (LiveReloadConfig) liveReloadConfig, Optional.empty(), (RuntimeValue) mainRouter, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouter, true, true, "/", (LaunchMode) launchMode, false, null, (GracefulShutdownFilter) gracefulShutdownHandler, (ShutdownConfig) shutdownConfig, (Executor) executor);
+        vertxHttpRecorder.finalizeRouter((BeanContainer) beanContainer, (Consumer) defaultRouteHandler, (List) filters, (Supplier) vertxSupplier, liveReloadConfig, Optional.empty(), (RuntimeValue) mainRouter, (RuntimeValue) mutinyRouter, (RuntimeValue) frameworkRouter, true, true, "/", LaunchMode.NORMAL, false, null, gracefulShutdownFilter, shutdownConfig, (Executor) executor);
     }
 
     public Object[] $quarkus$createArray() {

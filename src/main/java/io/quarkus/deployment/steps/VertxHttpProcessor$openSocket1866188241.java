@@ -24,16 +24,15 @@ public class VertxHttpProcessor$openSocket1866188241  implements StartupTask {
         }
     }
     public void deploy_0(StartupContext startupContext, Object[] parameters) throws Exception {
-        Object buildTimeConfig = Config.HttpBuildTimeConfig;
-        Object httpConfig = Config.HttpConfiguration_2;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfig = Config.HttpConfiguration_2;
         RuntimeValue httpConfiguration = new RuntimeValue(httpConfig);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig, (RuntimeValue) httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(buildTimeConfig, httpConfiguration);
         ArrayList<Object> websocketSubProtocols = new ArrayList<Object>();
         Object vertxSupplier = startupContext.getValue("proxykey68");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        Object launchMode = LaunchMode.valueOf("NORMAL");
-        Object vertxConfigurationSupplier = startupContext.getValue("proxykey45");
-        vertxHttpRecorder.startServer((Supplier) vertxSupplier, (ShutdownContext) shutdownContext, (LaunchMode) launchMode, false, true, (Supplier) vertxConfigurationSupplier, (List) websocketSubProtocols, false);
+        Object ioThreads = startupContext.getValue("proxykey45");
+        vertxHttpRecorder.startServer((Supplier) vertxSupplier, (ShutdownContext) shutdownContext, LaunchMode.NORMAL, false, true, (Supplier) ioThreads, (List) websocketSubProtocols, false);
     }
 
     public Object[] $quarkus$createArray() {

@@ -16,15 +16,14 @@ public class VertxHttpProcessor$preinitializeRouter1141331088  implements Startu
         deploy_0(startupContext, $quarkus$createArray());
     }
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
-        Object buildTimeConfig = Config.HttpBuildTimeConfig;
-        Object httpConfig = Config.HttpConfiguration_2;
+        HttpBuildTimeConfig buildTimeConfig = Config.HttpBuildTimeConfig;
+        HttpConfiguration httpConfig = Config.HttpConfiguration_2;
         RuntimeValue httpConfiguration = new RuntimeValue(httpConfig);
-        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder((HttpBuildTimeConfig) buildTimeConfig, (RuntimeValue) httpConfiguration);
+        VertxHttpRecorder vertxHttpRecorder = new VertxHttpRecorder(buildTimeConfig, httpConfiguration);
         Object vertxSupplier = startupContext.getValue("proxykey68");
         RuntimeValue router = vertxHttpRecorder.initializeRouter((Supplier) vertxSupplier);
         startupContext.putValue("proxykey80", router);
-        Object mainRouter = startupContext.getValue("proxykey80");
-        RuntimeValue mutinyRouter = vertxHttpRecorder.createMutinyRouter((RuntimeValue) mainRouter);
+        RuntimeValue mutinyRouter = vertxHttpRecorder.createMutinyRouter(router);
         startupContext.putValue("proxykey81", mutinyRouter);
     }
 

@@ -7,7 +7,6 @@ import io.quarkus.runtime.StartupTask;
 import io.quarkus.vertx.runtime.VertxRecorder;
 
 import java.util.HashMap;
-import java.util.Map;
 import java.util.function.Supplier;
 
 public class VertxProcessor$build609260703  implements StartupTask {
@@ -17,15 +16,12 @@ public class VertxProcessor$build609260703  implements StartupTask {
     }
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VertxRecorder vertxRecorder = new VertxRecorder();
-        HashMap namedContexts = new HashMap<>();
-        HashMap duplicatedContexts = new HashMap<>();
+        HashMap messageConsumerConfigurations = new HashMap<>();
+        HashMap codecByClass = new HashMap<>();
         Object vertxSupplier = startupContext.getValue("proxykey68");
-        Object launchMode = LaunchMode.valueOf("NORMAL");
         Object shutdownContext = startupContext.getValue("io.quarkus.runtime.ShutdownContext");
-        vertxRecorder.configureVertx((Supplier) vertxSupplier, (Map) namedContexts, (LaunchMode) launchMode, (ShutdownContext) shutdownContext, (Map) duplicatedContexts);
-        Object startVertxSupplier = startupContext.getValue("proxykey68");
-        Object instance = vertxRecorder.forceStart((Supplier) startVertxSupplier);
-        startupContext.putValue("proxykey109", instance);
+        vertxRecorder.configureVertx((Supplier) vertxSupplier, messageConsumerConfigurations, LaunchMode.NORMAL, (ShutdownContext) shutdownContext, codecByClass);
+        startupContext.putValue("proxykey109", vertxRecorder.forceStart((Supplier) vertxSupplier));
     }
 
     public Object[] $quarkus$createArray() {

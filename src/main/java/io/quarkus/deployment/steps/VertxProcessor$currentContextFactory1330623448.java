@@ -11,8 +11,7 @@ public class VertxProcessor$currentContextFactory1330623448  implements StartupT
     }
     public void deploy_0(StartupContext startupContext, Object[] parameters) {
         VertxRecorder vertxRecorder = new VertxRecorder();
-        Object instance = vertxRecorder.currentContextFactory();
-        startupContext.putValue("proxykey35", instance);
+        startupContext.putValue("proxykey35", vertxRecorder.currentContextFactory());
     }
 
     public Object[] $quarkus$createArray() {
