@@ -17,9 +17,9 @@ import org.kie.processmigration.service.KieService;
 
 public class KieServerHealth_Bean implements InjectableBean, Supplier {
    private final Set types;
-   private final Supplier injectProviderSupplier1;
-   private final Supplier injectProviderSupplier2;
-   private final Supplier injectProviderSupplier3;
+   private final Supplier kieServiceProviderSupplier;
+   private final Supplier livenessHealthRegistryProviderSupplier;
+   private final Supplier readinessHealthRegistryProviderSupplier;
    private volatile KieServerHealth_ClientProxy proxy;
 
    private KieServerHealth_ClientProxy proxy() {
@@ -32,14 +32,13 @@ public class KieServerHealth_Bean implements InjectableBean, Supplier {
       return proxy;
    }
 
-   public KieServerHealth_Bean(Supplier injectProviderSupplier1, Supplier injectProviderSupplier2, Supplier injectProviderSupplier3) {
+   public KieServerHealth_Bean(Supplier kieServiceProviderSupplier, Supplier livenessHealthRegistryProviderSupplier, Supplier readinessHealthRegistryProviderSupplier) {
       try {
          ClassLoader contextClassLoader = Thread.currentThread().getContextClassLoader();
-         this.injectProviderSupplier1 = injectProviderSupplier1;
-         this.injectProviderSupplier2 = injectProviderSupplier2;
-         this.injectProviderSupplier3 = injectProviderSupplier3;
-         Object[] typeArray = new Object[]{Object.class,Class.forName("org.kie.processmigration.rest.KieServerHealth", false, contextClassLoader)};
-         this.types = Sets.of(typeArray);
+         this.kieServiceProviderSupplier = kieServiceProviderSupplier;
+         this.livenessHealthRegistryProviderSupplier = livenessHealthRegistryProviderSupplier;
+         this.readinessHealthRegistryProviderSupplier = readinessHealthRegistryProviderSupplier;
+         this.types = Sets.of(Object.class, Class.forName("org.kie.processmigration.rest.KieServerHealth", false, contextClassLoader));
       } catch (Throwable e) {
          throw rethrow(e);
       }
@@ -58,25 +57,25 @@ public class KieServerHealth_Bean implements InjectableBean, Supplier {
          KieServerHealth health = new KieServerHealth();
 
          try {
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier1.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            health.kieService = (KieService)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.kieServiceProviderSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            health.kieService = (KieService)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting org.kie.processmigration.service.KieService org.kie.processmigration.rest.KieServerHealth.kieService", e);
          }
 
          try {
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier2.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            health.livenessHealthRegistry = (HealthRegistry)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.livenessHealthRegistryProviderSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            health.livenessHealthRegistry = (HealthRegistry)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.smallrye.health.api.HealthRegistry org.kie.processmigration.rest.KieServerHealth.livenessHealthRegistry", e);
          }
 
          try {
-            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.injectProviderSupplier3.get();
-            CreationalContextImpl childContext = CreationalContextImpl.child((InjectableReferenceProvider)provider, context);
-            health.readinessHealthRegistry = (HealthRegistry)((InjectableReferenceProvider)provider).get((CreationalContext)childContext);
+            InjectableReferenceProvider provider = (InjectableReferenceProvider)this.readinessHealthRegistryProviderSupplier.get();
+            CreationalContextImpl childContext = CreationalContextImpl.child(provider, context);
+            health.readinessHealthRegistry = (HealthRegistry)provider.get(childContext);
          } catch (RuntimeException e) {
             throw new RuntimeException("Error injecting io.smallrye.health.api.HealthRegistry org.kie.processmigration.rest.KieServerHealth.readinessHealthRegistry", e);
          }
@@ -89,7 +88,7 @@ public class KieServerHealth_Bean implements InjectableBean, Supplier {
    }
 
    public KieServerHealth get(CreationalContext context) {
-      return (KieServerHealth)this.proxy();
+      return this.proxy();
    }
 
    public Set getTypes() {

@@ -2,7 +2,6 @@ package org.kie.processmigration.model.config;
 
 import io.smallrye.config.ConfigMappingContext;
 import io.smallrye.config.ConfigMappingObject;
-import io.smallrye.config.SmallRyeConfig;
 
 import java.util.Optional;
 
@@ -19,19 +18,17 @@ public class KieServers$KieServer9579928Impl implements ConfigMappingObject, org
    }
 
    public KieServers$KieServer9579928Impl(final ConfigMappingContext context) {
-      StringBuilder sb;
-      int len = (sb = context.getStringBuilder()).length();
+      StringBuilder sb = context.getStringBuilder();
+      int len = sb.length();
       if (sb.length() != 0) {
          sb.append('.');
       }
 
       sb.append(context.applyNamingStrategy("token"));
-      SmallRyeConfig smallRyeConfig = context.getConfig();
-      String string1 = sb.toString();
-      Converter converter = context.getValueConverter(org.kie.processmigration.model.config.KieServers.KieServer.class, "token");
+      Converter tokenConverter = context.getValueConverter(KieServers.KieServer.class, "token");
 
       try {
-         this.token = smallRyeConfig.getOptionalValue(string1, converter);
+         this.token = context.getConfig().getOptionalValue(sb.toString(), tokenConverter);
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -42,12 +39,10 @@ public class KieServers$KieServer9579928Impl implements ConfigMappingObject, org
       }
 
       sb.append(context.applyNamingStrategy("password"));
-      SmallRyeConfig smallRyeConfig1 = context.getConfig();
-      String string2 = sb.toString();
-      Converter converter1 = context.getValueConverter(org.kie.processmigration.model.config.KieServers.KieServer.class, "password");
+      Converter passwordConverter = context.getValueConverter(KieServers.KieServer.class, "password");
 
       try {
-         this.password = smallRyeConfig1.getOptionalValue(string2, converter1);
+         this.password = context.getConfig().getOptionalValue(sb.toString(), passwordConverter);
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -58,12 +53,10 @@ public class KieServers$KieServer9579928Impl implements ConfigMappingObject, org
       }
 
       sb.append(context.applyNamingStrategy("username"));
-      SmallRyeConfig smallRyeConfig2 = context.getConfig();
-      String string3 = sb.toString();
-      Converter converter2 = context.getValueConverter(org.kie.processmigration.model.config.KieServers.KieServer.class, "username");
+      Converter usernameConverter = context.getValueConverter(KieServers.KieServer.class, "username");
 
       try {
-         this.username = smallRyeConfig2.getOptionalValue(string3, converter2);
+         this.username = context.getConfig().getOptionalValue(sb.toString(), usernameConverter);
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -74,12 +67,10 @@ public class KieServers$KieServer9579928Impl implements ConfigMappingObject, org
       }
 
       sb.append("credentials-provider");
-      SmallRyeConfig smallRyeConfig3 = context.getConfig();
-      String string4 = sb.toString();
-      Converter converter3 = context.getValueConverter(org.kie.processmigration.model.config.KieServers.KieServer.class, "credentialsProvider");
+      Converter credentialsProviderConverter = context.getValueConverter(KieServers.KieServer.class, "credentialsProvider");
 
       try {
-         this.credentialsProvider = smallRyeConfig3.getOptionalValue(string4, converter3);
+         this.credentialsProvider = context.getConfig().getOptionalValue(sb.toString(), credentialsProviderConverter);
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
@@ -90,12 +81,10 @@ public class KieServers$KieServer9579928Impl implements ConfigMappingObject, org
       }
 
       sb.append(context.applyNamingStrategy("host"));
-      SmallRyeConfig smallRyeConfig4 = context.getConfig();
-      String string5 = sb.toString();
-      Converter converter4 = context.getValueConverter(org.kie.processmigration.model.config.KieServers.KieServer.class, "host");
+      Converter hostConverter = context.getValueConverter(KieServers.KieServer.class, "host");
 
       try {
-         this.host = (String)smallRyeConfig4.getValue(string5, converter4);
+         this.host = (String)context.getConfig().getValue(sb.toString(), hostConverter);
       } catch (RuntimeException e) {
          context.reportProblem(e);
       }
