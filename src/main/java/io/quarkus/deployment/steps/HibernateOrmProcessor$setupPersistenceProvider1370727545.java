@@ -11,7 +11,7 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$recorderParameters) {
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies parameter1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
 
         {
             java.util.Map parameter2 = new java.util.HashMap();
@@ -145,11 +145,11 @@ public class HibernateOrmProcessor$setupPersistenceProvider1370727545 implements
             }
 
             //param store: proxies
-            parameter1.setProxies(parameter2);
+            preGeneratedProxies.setProxies(parameter2);
         }
 
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder rec = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(parameter1);
-        rec.setupPersistenceProvider(Config.HibernateOrmRuntimeConfig,
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
+        hibernateOrmRecorder.setupPersistenceProvider(Config.HibernateOrmRuntimeConfig,
                 new java.util.HashMap());
     }
 

@@ -9,7 +9,7 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
     }
 
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] $quarkus$recorderParameters) {
-        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies parameter1 = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
+        io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies preGeneratedProxies = new io.quarkus.hibernate.orm.runtime.proxies.PreGeneratedProxies();
 
         {
             java.util.Map parameter2 = new java.util.HashMap();
@@ -143,11 +143,11 @@ public class HibernateOrmProcessor$startPersistenceUnits1868654632 implements io
             }
 
             //param store: proxies
-            parameter1.setProxies(parameter2);
+            preGeneratedProxies.setProxies(parameter2);
         }
 
-        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder rec = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(parameter1);
-        rec.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
+        io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder hibernateOrmRecorder = new io.quarkus.hibernate.orm.runtime.HibernateOrmRecorder(preGeneratedProxies);
+        hibernateOrmRecorder.startAllPersistenceUnits((io.quarkus.arc.runtime.BeanContainer) context.getValue("proxykey122"));
     }
 
     public java.lang.Object[] $quarkus$createArray() {
