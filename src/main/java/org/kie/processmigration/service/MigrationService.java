@@ -10,6 +10,7 @@ import java.util.function.Consumer;
 
 import javax.enterprise.context.ApplicationScoped;
 import javax.inject.Inject;
+import javax.persistence.LockModeType;
 import javax.ws.rs.BadRequestException;
 import javax.ws.rs.NotFoundException;
 
@@ -95,12 +96,18 @@ public class MigrationService {
         }
     }
 
-    /** Migrates each process instance; any failed instance makes the migration FAILED. */
+    /** Migrates each process instance; any failed instance makes the migration FAILED. One cancelled is left as it is. */
     public Migration run(Long migrationId) {
         Migration migration = update(migrationId, started -> {
+            if (started.getStatus() == Status.CANCELLED) {
+                return;
+            }
             started.setStatus(Status.STARTED);
             started.setStartedAt(Instant.now());
         });
+        if (migration.getStatus() == Status.CANCELLED) {
+            return migration;
+        }
         boolean failed = false;
         String error = null;
         try {
@@ -147,7 +154,7 @@ public class MigrationService {
     /** POSTs the finished migration as JSON to its callbackUrl, if it has one. */
     public void callback(Migration migration) {
         Execution execution = migration.getDefinition().getExecution();
-        if (execution.getCallbackUrl() == null) {
+        if (execution.getCallbackUrl() == null || migration.getStatus() == Status.CANCELLED) {
             return;
         }
         try {
@@ -181,7 +188,7 @@ public class MigrationService {
 
     private static Migration update(Long migrationId, Consumer<Migration> change) {
         return QuarkusTransaction.call(() -> {
-            Migration migration = Migration.<Migration> findByIdOptional(migrationId)
+            Migration migration = Migration.<Migration> findByIdOptional(migrationId, LockModeType.PESSIMISTIC_WRITE)
                     .orElseThrow(() -> new NotFoundException("Migration " + migrationId + " not found"));
             change.accept(migration);
             return migration;
